@@ -43,8 +43,8 @@ public class Reward_activity extends Dialog{
     @Override
     public void show(){
         super.show();
-        Window dialogWindow = this.getWindow();
-        android.view.WindowManager.LayoutParams lp = dialogWindow.getAttributes();
+        Window dialogWindow = getWindow();
+        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
